@@ -1,0 +1,34 @@
+package com.dq.astolfo69;
+
+import com.dq.astolfo69.client.init.ItemInit;
+import com.dq.astolfo69.client.proxy.CommonProxy;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = "dq")
+public class Dq {
+	
+	@Mod.Instance
+	public static Dq instance;
+	
+	@SidedProxy(clientSide = "com.dq.astolfo69.client.proxy.ClientProxy", serverSide = "com.dq.astolfo69.client.proxy.CommonProxy")
+	public static CommonProxy proxy;
+	
+	/**
+	 * The icon is built only when the tab is drawn, so this tab can be created before ItemInit loads.
+	 */
+	public static final CreativeTabs DQTAB = new CreativeTabs("dq") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(ItemInit.SLIME_JELLY);
+		}
+	};
+	
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}

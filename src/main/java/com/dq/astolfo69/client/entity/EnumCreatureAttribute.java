@@ -1,0 +1,5 @@
+package com.dq.astolfo69.client.entity;
+
+public enum EnumCreatureAttribute {
+	NATURE
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members this mod calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variantIn) {
+		super(location.toString());
+		this.variant = variantIn;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + this.variant;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected ModelBase field_77045_g;
+
+	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+		this.field_77045_g = modelbaseIn;
+	}
+
+	public ModelBase func_177087_b() {
+		return this.field_77045_g;
+	}
+}
