@@ -17,6 +17,7 @@ import com.dq.astolfo69.client.objects.items.weapons.WeaponPlatinumSword;
 import com.dq.astolfo69.client.objects.items.weapons.WeaponSteelBroadsword;
 import com.dq.astolfo69.client.objects.items.weapons.WeaponUberFalconBlade;
 import com.dq.astolfo69.client.objects.items.weapons.WeaponValkyrieSword;
+import com.dq.astolfo69.client.objects.items.weapons.WeapongDemonSpear;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,13 +127,13 @@ public class ItemInit
 	public static final Item LONG_SPEAR = new WeaponLongSpear("long_spear", LONGSPEAR);
 	
 	public static final Item CELESTIAL_SPEAR = new WeaponLongSpear("celestial_spear", CELESTIALSPEAR);
-	public static final Item DEMON_SPEAR = new WeaponLongSpear("demon_spear", DEMONSPEAR);
+	public static final Item DEMON_SPEAR = new WeapongDemonSpear("demon_spear", DEMONSPEAR);
 	
 	
 	//Broadswords
 	public static final Item IRON_BROADSWORD = new WeaponIronBroadSword("iron_broadsword", IRONBROADSWORD);
 	/**
-	 * Each broadsword has its own weapon class, while every spear shares WeaponLongSpear.
+	 * Each broadsword has its own weapon class, while every spear but the demon spear shares WeaponLongSpear.
 	 */
 	public static final Item CAUTERY_SWORD = new WeaponCauterySword("cautery_sword", CAUTERYSWORD);
 	
