@@ -5,8 +5,11 @@ import net.minecraft.item.Item;
 public class CommonProxy {
 	
 	/**
-	 * A server draws no items, so this does nothing here.
+	 * A server draws nothing, so these do nothing here.
 	 */
 	public void registerItemRenderer(Item item, int meta, String id) {
+	}
+	
+	public void registerEntityRenderers() {
 	}
 }
