@@ -42,7 +42,7 @@ class DqTest {
 				assertEquals("dq:" + field.getName().toLowerCase(Locale.ROOT), item.getRegistryName().toString());
 				assertSame(Dq.DQTAB, item.func_77640_w());
 			}
-		assertEquals(45, fields.size());
+		assertEquals(46, fields.size());
 		assertEquals(fields.size(), registered.size());
 		assertEquals(new HashSet<Item>(fields), new HashSet<Item>(registered));
 		assertEquals("dq", Dq.DQTAB.func_78013_b());

@@ -3,6 +3,7 @@ package com.dq.astolfo69.client.init;
 import com.dq.astolfo69.client.objects.items.ItemBase;
 import com.dq.astolfo69.client.objects.items.ItemMedicinalHerb;
 import com.dq.astolfo69.client.objects.items.ItemStrongMedicine;
+import com.dq.astolfo69.client.objects.items.armor.ArmourModel;
 import com.dq.astolfo69.client.objects.items.weapons.WeaponAuroraBlade;
 import com.dq.astolfo69.client.objects.items.weapons.WeaponBanditBlade;
 import com.dq.astolfo69.client.objects.items.weapons.WeaponCauterySword;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
@@ -157,5 +159,9 @@ public class ItemInit
 	
 	
 	public static final Item FIRE_BLADE = new WeaponFireBlade("fire_blade", FIREBLADE);
+	
+	
+	//Armour
+	public static final Item IRON_HELMET = new ArmourModel(MODEL_ARMOR_IRON, 1, EntityEquipmentSlot.HEAD, "iron_helmet");
 	
 }
