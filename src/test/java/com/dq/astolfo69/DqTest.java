@@ -2,15 +2,19 @@ package com.dq.astolfo69;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,6 +25,7 @@ import com.dq.astolfo69.client.objects.items.ItemBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
@@ -50,9 +55,19 @@ class DqTest {
 	}
 
 	@Test
-	void everyItemGetsItsInventoryModel() {
-		for (Item item : registered)
+	void everyItemGetsItsInventoryModelTextureAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/dq/lang/en_us.lang"));
+		assertFalse(lang.getProperty("itemGroup.dq", "").isEmpty());
+		for (Item item : registered) {
+			String name = item.getRegistryName().func_110623_a();
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).get(0).toString());
+			String model = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/dq/models/item/" + name + ".json").toURI())), "UTF-8");
+			assertTrue(model.contains("\"item/" + (item instanceof ItemSword ? "handheld" : "generated") + "\""), name);
+			assertTrue(model.contains("\"dq:items/" + name + "\""), name);
+			assertNotNull(getClass().getResource("/assets/dq/textures/items/" + name + ".png"), name);
+			assertFalse(lang.getProperty(item.func_77658_a() + ".name", "").isEmpty(), name);
+		}
 	}
 
 	@Test
