@@ -5,7 +5,6 @@ public class ItemSword extends Item {
 	private final float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.func_77625_d(1);
 		this.func_77656_e(material.func_77997_a());
 		this.attackDamage = material.func_78000_c();
 	}

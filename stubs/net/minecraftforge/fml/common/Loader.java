@@ -28,9 +28,9 @@ public class Loader {
 
 	/**
 	 * Constructs the mod, fills its @Mod.Instance and its client @SidedProxy, runs its @Mod.EventHandler
-	 * methods, then posts the item registry event and the model registry event to the
-	 * @Mod.EventBusSubscriber classes in the mod's package. The mod loads once: later calls give the same
-	 * item registry.
+	 * methods, then posts the item registry event and the model registry event to the classes in the
+	 * mod's package marked @Mod.EventBusSubscriber. The mod loads once: later calls give the same item
+	 * registry.
 	 */
 	public static synchronized IForgeRegistry<Item> load(Class<?> modClass) throws Exception {
 		if (items != null)
