@@ -28,7 +28,7 @@ public class EntityCoalSlime extends EntityMob implements IMob {
 	protected void func_184651_r() {
 		// Lower numbers win when tasks conflict. Priority 3 is left unused between the melee and
 		// watching tasks.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.2D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.2D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		// Passing true makes target selection require line of sight to the player.

@@ -60,7 +60,7 @@ class CoalSlimeTest {
 		double[] values = {60, 0.2, 8, 1, 20, 14};
 		for (int i = 0; i < attributes.length; i++)
 			assertEquals(values[i], slime.func_110148_a(attributes[i]).func_111126_e());
-		assertTasks(slime.field_70714_bg, 1, EntityAIWander.class, 2, EntityAIAttackMelee.class, 4, EntityAIWatchClosest.class);
+		assertTasks(slime.field_70714_bg, 5, EntityAIWander.class, 2, EntityAIAttackMelee.class, 4, EntityAIWatchClosest.class);
 		assertTasks(slime.field_70715_bh, 1, EntityAINearestAttackableTarget.class);
 	}
 
