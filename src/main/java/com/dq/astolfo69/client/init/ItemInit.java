@@ -41,43 +41,43 @@ public class ItemInit
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	
 	//Tool Materials
-	public static final Item.ToolMaterial  IRONLANCE = EnumHelper.addToolMaterial("iron lance", 3, 250, 4.0F, (float)7.5F, 40);
+	public static final Item.ToolMaterial  IRONLANCE = EnumHelper.addToolMaterial("iron lance", 3, 250, 4.0F, 7.5F, 40);
 	/**
 	 * The arguments are name, harvest level, uses, efficiency, attack damage and enchantability.
 	 * Every material shares harvest level 3 and enchantability 40. For example, the iron lance
 	 * lasts 250 uses and the steel lance 300.
 	 */
-	public static final Item.ToolMaterial  STEELLANCE = EnumHelper.addToolMaterial("steel lance", 3, 300, 4.0F, (float)11.0F, 40);
-	public static final Item.ToolMaterial  GIGASTEELLANCE = EnumHelper.addToolMaterial("gigasteel lance", 3, 350, 4.0F, (float)15.0F, 40);
-	public static final Item.ToolMaterial  HOLYLANCE = EnumHelper.addToolMaterial("holy lance", 3, 500, 4.0F, (float)11.5F, 40);
+	public static final Item.ToolMaterial  STEELLANCE = EnumHelper.addToolMaterial("steel lance", 3, 300, 4.0F, 11.0F, 40);
+	public static final Item.ToolMaterial  GIGASTEELLANCE = EnumHelper.addToolMaterial("gigasteel lance", 3, 350, 4.0F, 15.0F, 40);
+	public static final Item.ToolMaterial  HOLYLANCE = EnumHelper.addToolMaterial("holy lance", 3, 500, 4.0F, 11.5F, 40);
 	/**
 	 * The sandstorm spear, lightning lance and storm spear are the only spears with efficiency
 	 * 14.0F; all the others use 4.0F.
 	 */
-	public static final Item.ToolMaterial  SANDSTORMSPEAR = EnumHelper.addToolMaterial("sandstorm spear", 3, 500, 14.0F, (float)9.0F, 40);
-	public static final Item.ToolMaterial  LONGSPEAR = EnumHelper.addToolMaterial("long spear", 3, 400, 4.0F, (float)9.0F, 40);
-	public static final Item.ToolMaterial  CELESTIALSPEAR = EnumHelper.addToolMaterial("celestial spear", 3, 700, 4.0F, (float)23.0F, 40);
-	public static final Item.ToolMaterial  LIGHTNINGLANCE = EnumHelper.addToolMaterial("lightning lance", 3, 800, 14.0F, (float)25.5F, 40);
-	public static final Item.ToolMaterial  DEMONSPEAR = EnumHelper.addToolMaterial("demon spear", 3, 700, 4.0F, (float)28.0F, 40);
-	public static final Item.ToolMaterial  STORMSPEAR = EnumHelper.addToolMaterial("storm spear", 3, 800, 14.0F, (float)29.5F, 40);
+	public static final Item.ToolMaterial  SANDSTORMSPEAR = EnumHelper.addToolMaterial("sandstorm spear", 3, 500, 14.0F, 9.0F, 40);
+	public static final Item.ToolMaterial  LONGSPEAR = EnumHelper.addToolMaterial("long spear", 3, 400, 4.0F, 9.0F, 40);
+	public static final Item.ToolMaterial  CELESTIALSPEAR = EnumHelper.addToolMaterial("celestial spear", 3, 700, 4.0F, 23.0F, 40);
+	public static final Item.ToolMaterial  LIGHTNINGLANCE = EnumHelper.addToolMaterial("lightning lance", 3, 800, 14.0F, 25.5F, 40);
+	public static final Item.ToolMaterial  DEMONSPEAR = EnumHelper.addToolMaterial("demon spear", 3, 700, 4.0F, 28.0F, 40);
+	public static final Item.ToolMaterial  STORMSPEAR = EnumHelper.addToolMaterial("storm spear", 3, 800, 14.0F, 29.5F, 40);
 	
 	/**
 	 * Declaration order does not follow damage: the fire blade, declared last, has 35.0F, above
 	 * the dragon slayer's 31.0F.
 	 */
-	public static final Item.ToolMaterial  IRONBROADSWORD = EnumHelper.addToolMaterial("iron broadsword", 3, 300, 4.0F, (float)7.0F, 40);
-	public static final Item.ToolMaterial  CAUTERYSWORD = EnumHelper.addToolMaterial("cautery sword", 3, 300, 4.0F, (float)10.0F, 40);
-	public static final Item.ToolMaterial  AURORABLADE = EnumHelper.addToolMaterial("aurora blade", 3, 400, 4.0F, (float)13.0F, 40);
-	public static final Item.ToolMaterial  PLATINUMSWORD = EnumHelper.addToolMaterial("platinum sword", 3, 800, 4.0F, (float)15.5F, 40);
-	public static final Item.ToolMaterial  BANDITBLADE = EnumHelper.addToolMaterial("bandit blade", 3, 500, 4.0F, (float)18.5F, 40);
-	public static final Item.ToolMaterial  VALKYRIESWORD = EnumHelper.addToolMaterial("valkyrie sword", 3, 1200, 4.0F, (float)19.0F, 40);		
-	public static final Item.ToolMaterial  DRAGONSBANE = EnumHelper.addToolMaterial("dragons bane", 3, 1600, 4.0F, (float)25.0F, 40);
-	public static final Item.ToolMaterial  DRAGONSLAYER = EnumHelper.addToolMaterial("dragon slayer", 3, 1800, 4.0F, (float)31.0F, 40);
-	public static final Item.ToolMaterial  FALCONBLADE = EnumHelper.addToolMaterial("falcon blade", 3, 600, 4.0F, (float)14.0F, 40);
-	public static final Item.ToolMaterial  UBERFALCONBLADE = EnumHelper.addToolMaterial("uber falcon blade", 3, 1000, 4.0F, (float)19.0F, 40);
-	public static final Item.ToolMaterial  STEELBROADSWORD = EnumHelper.addToolMaterial("steel broadsword", 3, 500, 4.0F, (float)9.0F, 40);
-	public static final Item.ToolMaterial  GIGASTEELBROADSWORD = EnumHelper.addToolMaterial("gigasteel broadsword", 3, 800, 4.0F, (float)13.5F, 40);
-	public static final Item.ToolMaterial  FIREBLADE = EnumHelper.addToolMaterial("fire blade", 3, 800, 4.0F, (float)35.0F, 40);
+	public static final Item.ToolMaterial  IRONBROADSWORD = EnumHelper.addToolMaterial("iron broadsword", 3, 300, 4.0F, 7.0F, 40);
+	public static final Item.ToolMaterial  CAUTERYSWORD = EnumHelper.addToolMaterial("cautery sword", 3, 300, 4.0F, 10.0F, 40);
+	public static final Item.ToolMaterial  AURORABLADE = EnumHelper.addToolMaterial("aurora blade", 3, 400, 4.0F, 13.0F, 40);
+	public static final Item.ToolMaterial  PLATINUMSWORD = EnumHelper.addToolMaterial("platinum sword", 3, 800, 4.0F, 15.5F, 40);
+	public static final Item.ToolMaterial  BANDITBLADE = EnumHelper.addToolMaterial("bandit blade", 3, 500, 4.0F, 18.5F, 40);
+	public static final Item.ToolMaterial  VALKYRIESWORD = EnumHelper.addToolMaterial("valkyrie sword", 3, 1200, 4.0F, 19.0F, 40);		
+	public static final Item.ToolMaterial  DRAGONSBANE = EnumHelper.addToolMaterial("dragons bane", 3, 1600, 4.0F, 25.0F, 40);
+	public static final Item.ToolMaterial  DRAGONSLAYER = EnumHelper.addToolMaterial("dragon slayer", 3, 1800, 4.0F, 31.0F, 40);
+	public static final Item.ToolMaterial  FALCONBLADE = EnumHelper.addToolMaterial("falcon blade", 3, 600, 4.0F, 14.0F, 40);
+	public static final Item.ToolMaterial  UBERFALCONBLADE = EnumHelper.addToolMaterial("uber falcon blade", 3, 1000, 4.0F, 19.0F, 40);
+	public static final Item.ToolMaterial  STEELBROADSWORD = EnumHelper.addToolMaterial("steel broadsword", 3, 500, 4.0F, 9.0F, 40);
+	public static final Item.ToolMaterial  GIGASTEELBROADSWORD = EnumHelper.addToolMaterial("gigasteel broadsword", 3, 800, 4.0F, 13.5F, 40);
+	public static final Item.ToolMaterial  FIREBLADE = EnumHelper.addToolMaterial("fire blade", 3, 800, 4.0F, 35.0F, 40);
 
 
 	
