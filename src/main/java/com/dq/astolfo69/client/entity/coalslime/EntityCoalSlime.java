@@ -54,7 +54,7 @@ public class EntityCoalSlime extends EntityMob implements IMob {
 		return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
 	}
 	
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getCreatureAttribute() {
 		return EnumCreatureAttribute.NATURE;
 	}
 	@Override
